@@ -1,0 +1,90 @@
+package com.norretor.virtualdrumming;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+
+public class SteveGadd {
+    float x,y;
+    private String name = "Steve Gadd";
+    private String type = "Fussion Drum";
+    private Sound[] sounds = new Sound[14];
+    private Sprite bateria;
+    private Core c;
+    public SteveGadd(Core core) {
+        c = core;
+
+        bateria = new Sprite(c.atlas.createSprite("stevegadd"));
+
+        // The hit tests use these indices, so each file must stay in its slot or pads will play
+        // the wrong sound.
+        sounds[0] = Gdx.audio.newSound(Gdx.files.internal("data/SteveGadd/bass.mp3"));
+        sounds[1] = Gdx.audio.newSound(Gdx.files.internal("data/SteveGadd/china.mp3"));
+        sounds[2] = Gdx.audio.newSound(Gdx.files.internal("data/SteveGadd/crash.mp3"));
+        sounds[3] = Gdx.audio.newSound(Gdx.files.internal("data/SteveGadd/crash2.mp3"));
+        sounds[4] = Gdx.audio.newSound(Gdx.files.internal("data/SteveGadd/hi.mp3"));
+        sounds[5] = Gdx.audio.newSound(Gdx.files.internal("data/SteveGadd/open.mp3"));
+        sounds[6] = Gdx.audio.newSound(Gdx.files.internal("data/SteveGadd/ride.mp3"));
+        sounds[7] = Gdx.audio.newSound(Gdx.files.internal("data/SteveGadd/snare.mp3"));
+        sounds[8] = Gdx.audio.newSound(Gdx.files.internal("data/SteveGadd/splash.mp3"));
+        sounds[9] = Gdx.audio.newSound(Gdx.files.internal("data/SteveGadd/tom1.mp3"));
+        sounds[10] = Gdx.audio.newSound(Gdx.files.internal("data/SteveGadd/tom2.mp3"));
+        sounds[11] = Gdx.audio.newSound(Gdx.files.internal("data/SteveGadd/tom3.mp3"));
+        sounds[12] = Gdx.audio.newSound(Gdx.files.internal("data/SteveGadd/tom4.mp3"));
+        sounds[13] = Gdx.audio.newSound(Gdx.files.internal("data/SteveGadd/tom5.mp3"));
+
+    }
+    public void UpdateAndDraw()
+    {
+        bateria.draw(c.batch);
+
+        // Sprite drawing runs every frame, and hit testing runs only on frames where a touch just
+        // started.
+        if (Gdx.input.justTouched() == false)
+            return;
+        // Pointers 0, 1 and 2 are checked. Any finger still down is tested too, so a held pad
+        // plays again when another finger touches.
+        for (int i = 0; i < 3; i++) {
+            if (Gdx.input.isTouched(i)) {
+                // Converts to the rectangles' layout coordinates, with y measured from the top.
+                // ScaleX 0.5 maps screen x 200 to 400.
+                x = Gdx.input.getX(i) / c.ScaleX;
+                y = Gdx.input.getY(i) / c.ScaleY;
+
+                // Inclusive bounds and independent tests mean overlaps play several sounds: x 600,
+                // y 175 triggers tom4 and tom5. Crash answers to two areas.
+                if ((( x >= 24 && x <= 194) && (y >= 0 && y <= 100))
+                        || ((x>= 565 && x<= 665) && (y>=83 && y<=119)))
+                    sounds[2].play();
+                if (x >= 200 && x <= 358 && y>=0 && y <=70)
+                    sounds[3].play();
+                if (x>= 365 && x<=460 && y>=0 && y<=78)
+                    sounds[8].play();
+                if (x >= 413 && x <= 686 && y >= 0 && y <=91)
+                    sounds[6].play();
+                if (x >= 690 && x <= 854 && y >= 0 && y <=150)
+                    sounds[1].play();
+                if (x >= 155  && x <=216 && y>= 91 && y<= 140)
+                    sounds[9].play();
+                if (x >=216  && x<= 404 && y>=91 && y<=161)
+                    sounds[10].play();
+                if (x >= 411 && x<=545 && y>=91 && y<=145)
+                    sounds[11].play();
+                if (x >= 484 && x<=652 && y>=125 && y<=184)
+                    sounds[12].play();
+                if (x >= 556  && x<=735 && y>=170 && y<=440)
+                    sounds[13].play();
+                if (x >= 104 && x<=246 && y>=142 && y<=168)
+                    sounds[4].play();
+                if (x >= 104 && x<=246 && y>=338 && y<=438)
+                    sounds[5].play();
+                if (x >= 240 && x<=420 && y>=166 && y<=271)
+                    sounds[7].play();
+                if (x >= 300 && x<=523 && y>=265 && y<=480)
+                    sounds[0].play();
+
+            }
+        }
+    }
+
+}
