@@ -114,7 +114,7 @@ public class Core
 		this.Sound = false;
 
 		font = new BitmapFont(Gdx.files.internal("data/font.fnt"), false);
-		font.setScale(.8f);
+		font.getData().setScale(.8f);
 
 		atlas = new TextureAtlas(Gdx.files.internal("data/pack"),
 				Gdx.files.internal("data"));
@@ -177,7 +177,6 @@ public class Core
 	public void beginBatch(Color color)
 	{
 		cam.update();
-		cam.apply(Gdx.gl10);
 		batch.setProjectionMatrix(cam.combined);
 		batch.begin();
 		batch.setColor(color);
