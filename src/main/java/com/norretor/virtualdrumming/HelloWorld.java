@@ -119,7 +119,7 @@ public class HelloWorld implements ApplicationListener {
 				
 				if(x>519f && x<674 && y>130 && y<170)
 					drum=drums.sg;
-				if(x>519f && x<674f && y>170f && y<190f)
+				if(x>519f && x<674f && y>170f && y<210f)
 					drum=drums.dw;
 				
 				if(x>688f && x<846 && y>130 && y<170)
