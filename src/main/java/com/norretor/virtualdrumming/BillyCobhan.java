@@ -58,8 +58,8 @@ public class BillyCobhan
 
 	/**
 	 * Call between Core.beginBatch and Core.EndBatch. The sprite is drawn every frame. Touches are
-	 * only handled on frames where a new one starts, and any fingers still held are tested again
-	 * then.
+	 * only handled on frames where a new one starts, and only the fingers that just landed are
+	 * tested then.
 	 */
 	public void UpdateAndDraw()
 	{
@@ -72,7 +72,7 @@ public class BillyCobhan
 		// Each touch is mapped to the 854x480 layout and checked against every drum's area
 		for (int i = 0; i < 3; i++)
 		{
-			if (!Gdx.input.isTouched(i))
+			if (!c.justTouched(i))
 				continue;
 
 			// Converts screen pixels to layout units, with y counted down from the top. On a

@@ -1,6 +1,7 @@
 package com.norretor.virtualdrumming;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.Camera;
@@ -41,6 +42,17 @@ public class Core
 
 	public ParticleEffect effect;
 
+	// The frame on which each pointer, 0 to 2, last came down. Input is read just before the
+	// frame id moves on to the frame that handles it.
+	private long[] downFrame = new long[3];
+
+	/** True only on the frame this pointer came down, so a finger still held is not a new touch. */
+	public boolean justTouched(int pointer)
+	{
+		return Gdx.input.isTouched(pointer)
+				&& downFrame[pointer] == Gdx.graphics.getFrameId();
+	}
+
 	public void PlaySound(String sonido)
 	{
 		try
@@ -54,8 +66,11 @@ public class Core
 			if (!sonido.equals(lastSound))
 			{
 				// Only the last name is cached. Alternating two names loads a file on every call.
-				soundeffect = Gdx.audio.newSound(Gdx.files.internal("data/"
+				Sound loaded = Gdx.audio.newSound(Gdx.files.internal("data/"
 						+ sonido + ".ogg"));
+				if (soundeffect != null)
+					soundeffect.dispose();
+				soundeffect = loaded;
 				lastSound = sonido;
 			}
 
@@ -86,8 +101,11 @@ public class Core
 			if (!Sound)
 				return;
 
-			music = Gdx.audio.newMusic(Gdx.files.internal("data/musics/"
+			Music loaded = Gdx.audio.newMusic(Gdx.files.internal("data/musics/"
 					+ musica + ".ogg"));
+			if (music != null)
+				music.dispose();
+			music = loaded;
 			music.setLooping(true);
 			music.play();
 		}
@@ -120,6 +138,17 @@ public class Core
 				Gdx.files.internal("data"));
 
 		batch = new SpriteBatch();
+
+		Gdx.input.setInputProcessor(new InputAdapter()
+		{
+			@Override
+			public boolean touchDown(int screenX, int screenY, int pointer, int button)
+			{
+				if (pointer < 3)
+					downFrame[pointer] = Gdx.graphics.getFrameId() + 1;
+				return false;
+			}
+		});
 	}
 
 	public Camera getCam()

@@ -73,7 +73,7 @@ public class DaveWeckl
 		for (int i = 0; i < 3; i++)
 		{
 			// Only pointers 0 to 2 are read, so a fourth finger plays nothing.
-			if (!Gdx.input.isTouched(i))
+			if (!c.justTouched(i))
 				continue;
 
 			// Screen pixels become layout units, with y measured from the top. At ScaleX = ScaleY

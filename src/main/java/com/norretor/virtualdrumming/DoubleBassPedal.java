@@ -68,9 +68,8 @@ public class DoubleBassPedal
 		// Each touch is mapped to the 854x480 layout and checked against every drum's area
 		for (int i = 0; i < 3; i++)
 		{
-			// Only the first three pointers count. Held fingers are re-tested whenever another
-			// finger lands.
-			if (!Gdx.input.isTouched(i))
+			// Only the first three pointers count, and only a finger that just landed.
+			if (!c.justTouched(i))
 				continue;
 
 			// Converts to layout units with y downward. A 1708x960 screen halves both axes, so a

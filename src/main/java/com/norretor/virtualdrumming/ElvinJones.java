@@ -71,8 +71,8 @@ public class ElvinJones
 		// Each touch is mapped to the 854x480 layout and checked against every drum's area
 		for (int i = 0; i < 3; i++)
 		{
-			// Pointers 0 to 2 only. Fingers already down are tested again when a new one lands.
-			if (!Gdx.input.isTouched(i))
+			// Pointers 0 to 2 only. Fingers already down are not tested again when a new one lands.
+			if (!c.justTouched(i))
 				continue;
 
 			// Maps to layout units with y from the top. A touch at (900, 200) on a 1708x960 screen

@@ -59,6 +59,9 @@ public class HelloWorld implements ApplicationListener {
 
 	@Override
 	public void dispose() {
+		c.batch.dispose();
+		c.atlas.dispose();
+		c.font.dispose();
 	}
 
 	@Override

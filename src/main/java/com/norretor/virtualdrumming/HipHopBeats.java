@@ -40,11 +40,11 @@ public class HipHopBeats {
 	{
 		bateria.draw(c.batch);
 		
-		// This runs only on the frame a new touch begins, then tests pointers 0–2. Any finger
-		// still held plays its pad again.
+		// This runs only on the frame a new touch begins, then tests pointers 0–2. A finger still
+		// held does not play its pad again.
 		if (Gdx.input.justTouched())
 			for(int i=0;i<3;i++)
-				if(Gdx.input.isTouched(i))
+				if(c.justTouched(i))
 				{
 					this.x=Gdx.input.getX(i)/c.ScaleX;
 					this.y=Gdx.input.getY(i)/c.ScaleY;

@@ -47,7 +47,7 @@ public class IanPaice {
 		
 		if (Gdx.input.justTouched())
 			for(int i=0;i<3;i++)
-				if(Gdx.input.isTouched(i))
+				if(c.justTouched(i))
 				{
 					this.x=Gdx.input.getX(i)/c.ScaleX;
 					this.y=Gdx.input.getY(i)/c.ScaleY;

@@ -40,10 +40,10 @@ public class JeffPorcaro {
 	{
 		bateria.draw(c.batch);
 		
-		// A new touch retests pointers 0–2, replaying every pad that is still held.
+		// A new touch tests pointers 0–2 that just landed; pads still held do not replay.
 		if (Gdx.input.justTouched())
 			for(int i=0;i<3;i++)
-				if(Gdx.input.isTouched(i))
+				if(c.justTouched(i))
 				{
 					this.x=Gdx.input.getX(i)/c.ScaleX;
 					this.y=Gdx.input.getY(i)/c.ScaleY;

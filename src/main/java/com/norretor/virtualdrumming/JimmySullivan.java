@@ -84,10 +84,10 @@ public class JimmySullivan {
 		if (Gdx.input.justTouched()) {
 
 			// Only pointers 0 to 2 are read, so a fourth finger plays nothing. A finger still held
-			// when another touch starts is checked again and repeats its pad.
+			// when another touch starts is not checked again.
 			for (int i = 0; i < 3; i++) {
 
-				if (Gdx.input.isTouched(i)) {
+				if (c.justTouched(i)) {
 
 					// Dividing by the scale maps screen pixels into the layout the boxes use. With
 					// ScaleX 1.5, a touch at x 300 becomes 200. y runs downward from the top edge.

@@ -78,11 +78,11 @@ public class JoeyJordison {
 
 		if (Gdx.input.justTouched()) {
 
-			// Only pointers 0 to 2 count. Every held pointer is rechecked whenever any new touch
-			// starts, so held fingers sound again.
+			// Only pointers 0 to 2 count, and only those that just landed, so held fingers do not
+			// sound again.
 			for (int i = 0; i < 3; i++) {
 
-				if (Gdx.input.isTouched(i)) {
+				if (c.justTouched(i)) {
 
 					// This maps screen pixels into layout units. With ScaleY 2, a touch at y 200
 					// becomes 100. y grows downward.

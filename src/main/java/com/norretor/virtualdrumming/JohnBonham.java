@@ -67,10 +67,10 @@ public class JohnBonham {
 
 		if (Gdx.input.justTouched()) {
 
-			// Only the first three pointers count. Each new touch rechecks all of them.
+			// Only the first three pointers count, and only those that just landed.
 			for (int i = 0; i < 3; i++) {
 
-				if (Gdx.input.isTouched(i)) {
+				if (c.justTouched(i)) {
 
 					// This scales screen pixels into layout units, with y measured from the top.
 					x = Gdx.input.getX(i) / c.ScaleX;

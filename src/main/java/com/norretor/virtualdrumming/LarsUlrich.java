@@ -68,10 +68,10 @@ public class LarsUlrich {
 
 		if (Gdx.input.justTouched()) {
 
-			// Pointers beyond index 2 are ignored. A new touch replays every finger still down.
+			// Pointers beyond index 2 are ignored. A new touch replays no finger still down.
 			for (int i = 0; i < 3; i++) {
 
-				if (Gdx.input.isTouched(i)) {
+				if (c.justTouched(i)) {
 
 					// This converts screen pixels to layout units. With ScaleX 1.5, a touch at x
 					// 300 becomes 200.

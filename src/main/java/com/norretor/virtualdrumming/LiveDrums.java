@@ -82,11 +82,11 @@ public class LiveDrums {
 		// COORDENADAS DE
 		// CADA PARTE DA BATERIA CARREGADAS
 		if (Gdx.input.justTouched()) {
-			// Only pointers 0 to 2 count. On any new touch, every finger still down plays its pad
-			// again.
+			// Only pointers 0 to 2 count. On any new touch, a finger still down does not play its
+			// pad again.
 			for (int i = 0; i < 3; i++) {
 
-				if (Gdx.input.isTouched(i)) {
+				if (c.justTouched(i)) {
 
 					// This maps screen pixels into the layout the boxes use. With ScaleY 2, a
 					// touch at y 200 becomes 100. y grows downward.

@@ -42,10 +42,10 @@ public class MichaelBland {
         // began.
         if (Gdx.input.justTouched() == false)
             return;
-        // Only pointers 0 to 2 are read. Every finger still down is tested, so a held pad plays
-        // again when another finger lands.
+        // Only pointers 0 to 2 are read, and only those that just landed, so a held pad does not
+        // play again when another finger lands.
         for (int i = 0; i < 3; i++) {
-            if (Gdx.input.isTouched(i)) {
+            if (c.justTouched(i)) {
                 // Maps screen pixels into the layout the rectangles use, with y growing down from
                 // the top. With ScaleX 2, screen x 800 becomes 400.
                 x = Gdx.input.getX(i) / c.ScaleX;

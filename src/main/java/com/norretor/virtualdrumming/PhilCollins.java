@@ -42,10 +42,10 @@ public class PhilCollins {
         // began.
         if (Gdx.input.justTouched() == false)
             return;
-        // Up to three pointers are read. Fingers already held are tested too, so their pads sound
-        // again when a new finger lands.
+        // Up to three pointers are read. Fingers already held are not tested, so their pads do not
+        // sound again when a new finger lands.
         for (int i = 0; i < 3; i++) {
-            if (Gdx.input.isTouched(i)) {
+            if (c.justTouched(i)) {
                 // Dividing by the scale maps the touch into the rectangles' layout, with y
                 // counting down from the top. ScaleY 1.5 turns screen y 300 into 200.
                 x = Gdx.input.getX(i) / c.ScaleX;

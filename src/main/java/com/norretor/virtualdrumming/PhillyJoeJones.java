@@ -42,7 +42,7 @@ public class PhillyJoeJones {
         if (Gdx.input.justTouched() == false)
             return;
         for (int i = 0; i < 3; i++) {
-            if (Gdx.input.isTouched(i)) {
+            if (c.justTouched(i)) {
                 // The touch is scaled into the layout space of the rectangles below, with y
                 // measured down from the top edge.
                 x = Gdx.input.getX(i) / c.ScaleX;

@@ -42,10 +42,10 @@ public class SteveGadd {
         // started.
         if (Gdx.input.justTouched() == false)
             return;
-        // Pointers 0, 1 and 2 are checked. Any finger still down is tested too, so a held pad
-        // plays again when another finger touches.
+        // Pointers 0, 1 and 2 are checked if they just landed, so a held pad does not play again
+        // when another finger touches.
         for (int i = 0; i < 3; i++) {
-            if (Gdx.input.isTouched(i)) {
+            if (c.justTouched(i)) {
                 // Converts to the rectangles' layout coordinates, with y measured from the top.
                 // ScaleX 0.5 maps screen x 200 to 400.
                 x = Gdx.input.getX(i) / c.ScaleX;

@@ -41,14 +41,14 @@ public class StewartCopelano {
         // frame.
         if (Gdx.input.justTouched() == false)
             return;
-        // At most three pointers are read. Fingers already held are retested, so their pads repeat
-        // when another finger lands.
+        // At most three pointers are read. Fingers already held are not retested, so their pads do
+        // not repeat when another finger lands.
         for (int i = 0; i < 3; i++) {
             // Some pads leave edges open. Crash starts at the top-left corner, open hat runs to
             // the bottom, and tom5 takes everything right of 609 and below 114. Ride uses a strict
             // bound. All other bounds are inclusive and independent, so x 333, y 100 plays tom1
             // and tom2.
-            if (Gdx.input.isTouched(i)) {
+            if (c.justTouched(i)) {
                 // Scales the touch into the layout the rectangles use, with y counted down from
                 // the top. ScaleY 2 turns screen y 400 into 200.
                 x = Gdx.input.getX(i) / c.ScaleX;

@@ -41,12 +41,12 @@ public class TonyWilliams {
 	{	
 		bateria.draw(c.batch);
 
-			// Gated on a new touch, but then every pointer 0–2 still held is tested, so a resting
-			// finger replays its drum.
+			// Gated on a new touch, and then only pointers 0–2 that just landed are tested, so a
+			// resting finger does not replay its drum.
 			if (Gdx.input.justTouched()) {
 
 			         for(int i = 0; i < 3; i++)    {
-			              if(Gdx.input.isTouched(i)) {
+			              if(c.justTouched(i)) {
 				             		// Dividing screen pixels by the scale puts the touch in the
 				             		// fixed layout the boxes use, with y counted down from the
 				             		// top.

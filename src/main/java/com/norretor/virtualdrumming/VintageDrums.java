@@ -38,12 +38,12 @@ public class VintageDrums {
 	{	
 		bateria.draw(c.batch);
 
-			// Only a frame with a new touch plays anything, yet every pointer 0–2 then held is
-			// tested, so held fingers sound again.
+			// Only a frame with a new touch plays anything, and only pointers 0–2 that just landed
+			// are tested, so held fingers do not sound again.
 			if (Gdx.input.justTouched()) {
 
 			         for(int i = 0; i < 3; i++)    {
-			              if(Gdx.input.isTouched(i)) {
+			              if(c.justTouched(i)) {
 				             		// Scaling maps screen pixels into the fixed layout of the
 				             		// boxes, with y counted down from the top.
 				             		x=Gdx.input.getX(i)/c.ScaleX;

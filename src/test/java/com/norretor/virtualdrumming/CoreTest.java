@@ -3,6 +3,7 @@ package com.norretor.virtualdrumming;
 import static java.util.Arrays.asList;
 import static java.util.Collections.emptyList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -41,6 +42,9 @@ public class CoreTest {
 		Music music = ReflectionHelpers.getField(c, "music");
 		assertTrue(music.isPlaying());
 		assertTrue(music.isLooping());
+		c.PlayMusic("song");
+		assertFalse(music.isPlaying());
+		assertTrue(((Music) ReflectionHelpers.getField(c, "music")).isPlaying());
 	}
 
 	@Test
@@ -63,6 +67,7 @@ public class CoreTest {
 		c.PlayMusic("missing");
 		assertEquals(emptyList(), phone.played());
 		assertSame(music, ReflectionHelpers.getField(c, "music"));
+		assertTrue(music.isPlaying());
 	}
 
 	@Test

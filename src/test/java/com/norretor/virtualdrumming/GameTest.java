@@ -111,23 +111,18 @@ public class GameTest {
 	}
 
 	@Test
-	public void heldFingersPlayAgainOnlyWhenANewFingerLandsAndOnlyPointersZeroToTwo() throws Exception {
-		start();
-		tap(85, 150); // Michael Bland
-		phone.played();
-		down(300, 200); // snare, id 8
-		phone.frame();
-		phone.frame();
-		assertEquals(asList(8), phone.played());
-		down(400, 400); // bass, id 1
-		phone.frame();
-		assertEquals(asList(8, 1), phone.played());
-		down(50, 300); // no pad
-		phone.frame();
-		assertEquals(asList(8, 1), phone.played());
-		down(600, 300); // tom5, but the fourth pointer
-		phone.frame();
-		assertEquals(asList(8, 1), phone.played());
+	public void onlyAFingerThatJustLandedPlaysAndOnlyPointersZeroToTwo() throws Exception {
+		for (Object[] kit : KITS) {
+			start();
+			tap((int) kit[1], (int) kit[2]);
+			phone.played();
+			for (int finger = 0; finger < 4; finger++) { // each stays down on the same pad
+				down((int) kit[3], (int) kit[4]);
+				phone.frame();
+				phone.frame();
+				assertEquals(kit[0] + " finger " + finger, finger < 3 ? kit[5] : emptyList(), phone.played());
+			}
+		}
 	}
 
 	@Test
