@@ -92,17 +92,6 @@ public class GameTest {
 	}
 
 	@Test
-	public void aTapOnAPadPlaysItsSamples() throws Exception {
-		for (Object[] kit : KITS) {
-			start();
-			tap((int) kit[1], (int) kit[2]);
-			phone.played();
-			tap((int) kit[3], (int) kit[4]);
-			assertEquals(kit[0].toString(), kit[5], phone.played());
-		}
-	}
-
-	@Test
 	public void aTapOnNoPadPlaysNothing() throws Exception {
 		start();
 		tap(85, 150);
@@ -111,11 +100,13 @@ public class GameTest {
 	}
 
 	@Test
-	public void onlyAFingerThatJustLandedPlaysAndOnlyPointersZeroToTwo() throws Exception {
+	public void aPadPlaysItsSamplesOnlyForAFingerThatJustLandedOnPointersZeroToTwo() throws Exception {
 		for (Object[] kit : KITS) {
 			start();
 			tap((int) kit[1], (int) kit[2]);
 			phone.played();
+			tap((int) kit[3], (int) kit[4]);
+			assertEquals(kit[0].toString(), kit[5], phone.played());
 			for (int finger = 0; finger < 4; finger++) { // each stays down on the same pad
 				down((int) kit[3], (int) kit[4]);
 				phone.frame();
