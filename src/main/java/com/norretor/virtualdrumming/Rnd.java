@@ -7,10 +7,9 @@ public class Rnd {
 
     public static int GetInt(int min, int max)
     {
-        double rnd = (double) _rnd.nextDouble();
         // Rounding makes max inclusive but both ends half as likely: min 0, max 2 gives 25%, 50%
         // and 25%.
-        return((int) Math.round(rnd * (max-min)) + min);
+        return((int) Math.round(_rnd.nextDouble() * (max-min)) + min);
     }
     public static boolean GetBinary()
     {
